@@ -46,6 +46,7 @@ public final class R {
         public static final int action_calibrate                              =0x7f0a0008;
         public static final int action_rate                                   =0x7f0a000a;
         public static final int action_reset                                  =0x7f0a0009;
+        public static final int action_settings                               =0x7f0a000c;
         public static final int action_share                                  =0x7f0a000b;
         public static final int adView                                        =0x7f0a0005;
         public static final int levelView1                                    =0x7f0a0004;

@@ -1,19 +1,22 @@
 package com.xyz.level;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.widget.SeekBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -84,6 +88,69 @@ public class LevelActivityTest {
 		assertTrue(sensors.getListeners().isEmpty());
 	}
 
+	/** Picks an item of the options menu as a user would. */
+	static void pick(LevelActivity activity, int id) {
+		assertNotNull(shadowOf(activity).getOptionsMenu().findItem(id));
+		shadowOf(activity).clickMenuItem(id);
+	}
+
+	@Test
+	public void calibrateMakesThePresentReadingZero() {
+		LevelActivity activity = Robolectric.setupActivity(LevelActivity.class);
+		tilt(1, 2, 9.5f);
+		assertNotEquals(BUBBLE, centrePixel(activity.levelView));
+
+		pick(activity, R.id.action_calibrate);
+		assertEquals(BUBBLE, centrePixel(activity.levelView));
+	}
+
+	@Test
+	public void resetGoesBackToTheRawReading() {
+		LevelActivity activity = Robolectric.setupActivity(LevelActivity.class);
+		tilt(1, 2, 9.5f);
+		pick(activity, R.id.action_calibrate);
+
+		pick(activity, R.id.action_reset);
+		assertEquals(0, LevelView.calx, 0);
+		assertEquals(0, LevelView.caly, 0);
+		assertNotEquals(BUBBLE, centrePixel(activity.levelView));
+	}
+
+	static final String STORE_PAGE = "market://details?id=com.xyz.level";
+
+	@Test
+	public void rateOpensTheStorePage() {
+		LevelActivity activity = Robolectric.setupActivity(LevelActivity.class);
+		pick(activity, R.id.action_rate);
+
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertEquals(STORE_PAGE, started.getDataString());
+	}
+
+	@Test
+	public void shareOffersTheAppAndItsStoreLink() {
+		LevelActivity activity = Robolectric.setupActivity(LevelActivity.class);
+		pick(activity, R.id.action_share);
+
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("text/plain", share.getType());
+		assertEquals("Level " + STORE_PAGE, share.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void settingsShowsTheDialogWithItsSeekBar() {
+		LevelActivity activity = Robolectric.setupActivity(LevelActivity.class);
+		pick(activity, R.id.action_settings);
+
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertTrue(dialog.findViewById(R.id.seekBar1) instanceof SeekBar);
+	}
+
 	@Test
 	public void setorientationMapsEachDisplayRotation() {
 		float[] screen = new float[3];
@@ -104,6 +171,6 @@ public class LevelActivityTest {
 		LevelActivity activity = Robolectric.setupActivity(LevelActivity.class);
 		activity.levelView.stop();
 		activity.levelView.stop();
-		assertFalse(sensors.hasListener(activity.levelView.sensor.listenerOrientation));
+		assertTrue(sensors.getListeners().isEmpty());
 	}
 }
