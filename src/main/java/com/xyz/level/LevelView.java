@@ -308,9 +308,9 @@ public class LevelView extends View {
 		
 		 
 		// x and y are components of a unit vector, so asin gives the tilt. For example, 0.5 shows
-		// 30.00°.
-		double angx = Math.toDegrees(Math.asin(x));
-		double angy = Math.toDegrees(Math.asin(y));
+		// 30.00°. Calibration or overshoot can take them past one, so they are held to [-1, 1].
+		double angx = Math.toDegrees(Math.asin(Math.max(-1, Math.min(1, x))));
+		double angy = Math.toDegrees(Math.asin(Math.max(-1, Math.min(1, y))));
 	
 		// The labels sit halfway between the circle's bottom and the view's bottom.
 		float texty = (cy + radius + height) * 0.5f;

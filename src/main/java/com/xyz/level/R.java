@@ -370,6 +370,6 @@ values.</p>
         public static final int LoadingImageView_imageAspectRatioAdjust        = 0;
     }
     public static final class raw {
-        public static final int gtm_analytics                                 =0x7f040000;
+        public static final int gtm_analytics                                 =0x7f0b0000;
     }
 }
