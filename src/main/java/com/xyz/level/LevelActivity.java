@@ -17,7 +17,7 @@ public class LevelActivity extends Activity {
 		
 		setContentView(R.layout.activity_level);
 		
-		levelView = (LevelView) findViewById(R.id.levelView1);
+		levelView = findViewById(R.id.levelView1);
 	}
 	
 	@Override

@@ -18,8 +18,8 @@ public class LevelSensor {
 	float x,y;
 	float vx,vy;
 	
-	float acc = (float) 0.1; 
-	float bcc = (float) 0.6;
+	float acc = 0.1f; 
+	float bcc = 0.6f;
 	
 	private static float getLength(float[] m) {
 		
@@ -44,8 +44,8 @@ public class LevelSensor {
 
 		int map[] = swap[rotationIndex];
 			
-		screenVec[0] = (float) map[0] * canVec[map[2]];
-		screenVec[1] = (float) map[1] * canVec[map[3]];
+		screenVec[0] = map[0] * canVec[map[2]];
+		screenVec[1] = map[1] * canVec[map[3]];
 		screenVec[2] = canVec[2];
 			
 	}
