@@ -277,8 +277,6 @@ public class LevelView extends View {
 	
 	protected void onDraw(Canvas canvas) {
 
-		long s = System.nanoTime();
-		
 		float x = 0;
 		float y = 0;
 		float af = 5;
@@ -321,8 +319,6 @@ public class LevelView extends View {
 			
 		
 		
-		long e = System.nanoTime();	
-		long dt = e - s;
 			
 		
 	}
