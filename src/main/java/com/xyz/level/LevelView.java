@@ -47,9 +47,9 @@ public class LevelView extends View {
 	
 	float rotation = 0;
 	
-	Path p1;
-	Path p2;
-	Path p3;
+	Path circlePath;
+	Path verticalTubePath;
+	Path horizontalTubePath;
 	
 	
 	DecimalFormat decimalFormat = new DecimalFormat("#0.00");
@@ -127,24 +127,24 @@ public class LevelView extends View {
 		// center the drawing horizontally
 		cx -= ((cx + radius) + (cx - offset - bubble)) * 0.5f - cx; 
 		
-		p1 = new Path();
-		p1.addCircle(cx, cy, radius, Path.Direction.CW);
+		circlePath = new Path();
+		circlePath.addCircle(cx, cy, radius, Path.Direction.CW);
 		
 		rectf.left = cx - offset - bubble;
 		rectf.right = cx - offset + bubble;
 		rectf.top = cy - radius;
 		rectf.bottom = cy + radius;
 		
-		p2 = new Path();
-		p2.addRoundRect(rectf, bubble, bubble, Path.Direction.CW);
+		verticalTubePath = new Path();
+		verticalTubePath.addRoundRect(rectf, bubble, bubble, Path.Direction.CW);
 		
 		rectf.left = cx - radius;
 		rectf.right = cx + radius;
 		rectf.top = cy - offset - bubble;
 		rectf.bottom = cy - offset + bubble;
 		
-		p3 = new Path();
-		p3.addRoundRect(rectf, bubble, bubble, Path.Direction.CW);
+		horizontalTubePath = new Path();
+		horizontalTubePath.addRoundRect(rectf, bubble, bubble, Path.Direction.CW);
 
 		int r = 230;
 		int g = 255;
@@ -208,9 +208,9 @@ public class LevelView extends View {
 		
 		// The white mask covers everything except the circle and both tubes, so the fill and
 		// bubbles drawn in onDraw show only through those windows.
-		canvas.clipPath(p1, Region.Op.DIFFERENCE);
-		canvas.clipPath(p2, Region.Op.DIFFERENCE);
-		canvas.clipPath(p3, Region.Op.DIFFERENCE);
+		canvas.clipPath(circlePath, Region.Op.DIFFERENCE);
+		canvas.clipPath(verticalTubePath, Region.Op.DIFFERENCE);
+		canvas.clipPath(horizontalTubePath, Region.Op.DIFFERENCE);
 		
 		
 		canvas.drawPaint(backPaint);
